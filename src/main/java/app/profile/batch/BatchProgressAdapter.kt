@@ -36,7 +36,8 @@ class BatchProgressAdapter(private val selectable: Boolean) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchViewHolder {
         // The row is not attached here because RecyclerView attaches it itself.
         val itemView: View = LayoutInflater.from(parent.context).
-            inflate(R.layout.layout_user_profile_batch_item, parent, false);        return BatchViewHolder(itemView, selectable)
+            inflate(R.layout.layout_user_profile_batch_item, parent, false)
+        return BatchViewHolder(itemView, selectable)
     }
 
     interface BatchCallback {
